@@ -14,13 +14,9 @@ public abstract class ReactActivity extends Activity {
     }
 
     /** The name of the main component registered from JavaScript. */
-    protected String getMainComponentName() {
-        return null;
-    }
+    protected abstract String getMainComponentName();
 
-    protected ReactActivityDelegate createReactActivityDelegate() {
-        return new ReactActivityDelegate(this, getMainComponentName());
-    }
+    protected abstract ReactActivityDelegate createReactActivityDelegate();
 
     public ReactActivityDelegate getReactActivityDelegate() {
         return mDelegate;
