@@ -39,7 +39,7 @@ class TikTokShareManager(reactContext: ReactApplicationContext) : ReactContextBa
     }
 
     private val activityEventListener: ActivityEventListener = object : BaseActivityEventListener() {
-        // Only request code 0 is acted on. A resultCode of 0 resolves with isSuccess always true
+        // Only request code 0 is acted on. RESULT_OK resolves with isSuccess always true
         // and error fields read from data. They default to 0, 0 and null when data or an extra is
         // missing. Any other resultCode rejects with SHARE_FAILED.
         override fun onActivityResult(activity: Activity?, requestCode: Int, resultCode: Int, data: Intent?) {
@@ -52,8 +52,8 @@ class TikTokShareManager(reactContext: ReactApplicationContext) : ReactContextBa
 
                 // Kiểm tra xem sharePromise có tồn tại không
                 if (sharePromise != null) {
-                    if (resultCode == 0) {
-                        Log.d("TikTokShareManager", "Result OK (resultCode 0)")
+                    if (resultCode == Activity.RESULT_OK) {
+                        Log.d("TikTokShareManager", "Result OK (RESULT_OK)")
 
                         val isSuccess = true
                         val errorCode = data?.getIntExtra("errorCode", 0) ?: 0
@@ -142,7 +142,7 @@ class TikTokShareManager(reactContext: ReactApplicationContext) : ReactContextBa
 
         // Gọi ShareApi để chia sẻ
         val shareApi = ShareApi(currentActivity)
-        // A false return rejects at once. A true return leaves the promise to be settled from
+        // A false return rejects at once and clears sharePromise. A true return leaves the promise to be settled from
         // onActivityResult.
         val success = shareApi.share(shareRequest)
         Log.d("TikTokShareManager", "Share API called successfully: $success")
@@ -150,6 +150,7 @@ class TikTokShareManager(reactContext: ReactApplicationContext) : ReactContextBa
         // Nếu không thể chia sẻ, reject promise
         if (!success) {
             promise.reject("SHARE_FAILED", "Share failed")
+            sharePromise = null
         }
     }
 

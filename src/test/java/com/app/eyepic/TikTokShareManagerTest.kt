@@ -88,12 +88,12 @@ class TikTokShareManagerTest {
     assertEquals(0, promise.settled)
 
     val data = Intent().putExtra("errorCode", 20).putExtra("subErrorCode", 3).putExtra("errorMsg", "late")
-    shadowOf(activity).receiveResult(started.intent, 0, data)
+    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data)
     assertEquals(
         mapOf("isSuccess" to true, "errorCode" to 20, "subErrorCode" to 3, "errorMsg" to "late"),
         promise.resolved)
 
-    activity.onActivityResult(0, 0, data)
+    activity.onActivityResult(0, Activity.RESULT_OK, data)
     assertEquals(1, promise.settled)
   }
 
@@ -116,17 +116,17 @@ class TikTokShareManagerTest {
     val photo = mediaFile(activity.cacheDir, "photo.jpg").absolutePath
 
     val withoutData = share(photo)
-    activity.onActivityResult(0, 0, null)
+    activity.onActivityResult(0, Activity.RESULT_OK, null)
     assertEquals(
         mapOf("isSuccess" to true, "errorCode" to 0, "subErrorCode" to 0, "errorMsg" to null),
         withoutData.resolved)
 
     val failed = share(photo)
-    activity.onActivityResult(101, 0, null)
+    activity.onActivityResult(101, Activity.RESULT_OK, null)
     assertEquals(0, failed.settled)
-    activity.onActivityResult(0, Activity.RESULT_OK, null)
+    activity.onActivityResult(0, Activity.RESULT_CANCELED, null)
     assertEquals("SHARE_FAILED", failed.rejectCode)
-    activity.onActivityResult(0, 0, null)
+    activity.onActivityResult(0, Activity.RESULT_OK, null)
     assertEquals(1, failed.settled)
   }
 
