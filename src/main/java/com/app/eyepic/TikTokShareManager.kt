@@ -142,8 +142,8 @@ class TikTokShareManager(reactContext: ReactApplicationContext) : ReactContextBa
 
         // Gọi ShareApi để chia sẻ
         val shareApi = ShareApi(currentActivity)
-        // A false return rejects at once and clears sharePromise. A true return leaves the promise to be settled from
-        // onActivityResult.
+        // A false return rejects at once and clears sharePromise. A true return leaves the promise
+        // to be settled from onActivityResult.
         val success = shareApi.share(shareRequest)
         Log.d("TikTokShareManager", "Share API called successfully: $success")
 
