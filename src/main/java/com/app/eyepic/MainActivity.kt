@@ -1,6 +1,5 @@
 package com.app.eyepic
 
-import android.app.Activity
 import android.os.Bundle
 import com.facebook.react.ReactActivity
 import com.facebook.react.ReactActivityDelegate
@@ -33,7 +32,7 @@ class MainActivity : ReactActivity() {
      * restoring previous screens.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        RNBootSplash.init(this, R.style.BootTheme);
-        super.onCreate(null);
+        RNBootSplash.init(this, R.style.BootTheme)
+        super.onCreate(null)
     }
 }
